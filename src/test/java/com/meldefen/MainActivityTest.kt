@@ -5,6 +5,8 @@ import androidx.lifecycle.Lifecycle
 import com.facebook.react.ReactRootView
 import com.facebook.react.uimanager.common.UIManagerType
 import com.facebook.soloader.SoLoader
+import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -29,7 +31,8 @@ class MainActivityTest {
             val activity = controller.get()
             assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
             val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
-            assertEquals("meldefen", root.jsModuleName)
+            // The name that index.js registers through AppRegistry.
+            assertEquals(JSONObject(File("app.json").readText()).getString("name"), root.jsModuleName)
             val expected = if (BuildConfig.IS_NEW_ARCHITECTURE_ENABLED) UIManagerType.FABRIC else UIManagerType.DEFAULT
             assertEquals(expected, root.uiManagerType)
         }
