@@ -4,7 +4,7 @@
 # from the build's settings ($2 newArchEnabled, $3 hermesEnabled, $4 debug).
 set -e
 t=target
-mkdir -p $t/res $t/gen/com/meldefen $t/classes
+mkdir -p $t/res
 packages=
 for aar in $t/aar/*.aar; do
   out=$t/aar/$(basename $aar .aar)
